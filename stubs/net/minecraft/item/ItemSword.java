@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2's net.minecraft.item.ItemSword: a single, damageable sword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge 1.12.2's net.minecraft.util.ResourceLocation: a namespace and a path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String resourceName) {
+		int colon = resourceName.indexOf(':');
+		this.field_110626_a = colon < 0 ? "minecraft" : resourceName.substring(0, colon).toLowerCase();
+		this.field_110625_b = resourceName.substring(colon + 1).toLowerCase();
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	@Override
+	public String toString() {
+		return this.field_110626_a + ":" + this.field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && other.getClass() == getClass() && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
