@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -18,9 +19,11 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -28,6 +31,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -49,6 +53,12 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("naturalindustry:arcenefish"), EntityarceneFish.class,
 				"arcenefish", mobid, instance, 64, 1, true, -9542037, -16747273);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Weight 20, in groups of 1 to 4, in every biome.
+		EntityRegistry.addSpawn(EntityarceneFish.class, 20, 1, 4, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**
@@ -137,6 +147,18 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
 			}
+		}
+
+		@Override
+		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// A right-click mounts the player, which lets the ridden branch of func_191986_a run.
+			entity.func_184220_m(this);
+			return true;
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		@Override
