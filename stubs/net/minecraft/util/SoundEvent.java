@@ -23,9 +23,4 @@ public class SoundEvent {
 		ResourceLocation name = new ResourceLocation(soundNameIn);
 		field_187505_a.func_82595_a(name, new SoundEvent(name));
 	}
-
-	@Override
-	public String toString() {
-		return this.field_187506_b.toString();
-	}
 }

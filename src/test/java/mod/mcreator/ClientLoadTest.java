@@ -1,8 +1,8 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,8 +55,7 @@ public class ClientLoadTest {
 		}
 		Map<IBlockState, ModelResourceLocation> states = LoadMod.blockModelShapes.func_178120_a().func_178446_a();
 		assertEquals("naturalindustry:acid#acid", states.get(mcreator_acid.block.func_176223_P()).toString());
-		assertTrue(Minecraft.func_71410_x().func_175598_ae()
-				.func_78715_a(mcreator_arceneFish.EntityarceneFish.class) != null);
+		assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78715_a(mcreator_arceneFish.EntityarceneFish.class));
 	}
 
 	@Test

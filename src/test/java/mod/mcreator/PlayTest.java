@@ -13,11 +13,13 @@ import org.junit.Test;
 
 import example.LoadMod;
 import mod.mcreator.mcreator_arceneFish.EntityarceneFish;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -70,7 +72,7 @@ public class PlayTest {
 		mcreator_steelArmor.body.onArmorTick(SERVER_WORLD, wearer, new ItemStack(mcreator_steelArmor.body));
 		assertEquals(20, wearer.func_70660_b(MobEffects.field_76421_d).func_76459_b());
 		assertEquals(0, wearer.func_70660_b(MobEffects.field_76421_d).func_76458_c());
-		assertEquals("STEELARMOR", ((net.minecraft.item.ItemArmor) mcreator_steelArmor.body).func_82812_d().name());
+		assertEquals("STEELARMOR", ((ItemArmor) mcreator_steelArmor.body).func_82812_d().name());
 		assertSame(mcreator_industryTab.tab, mcreator_steelArmor.boots.func_77640_w());
 	}
 
@@ -97,6 +99,7 @@ public class PlayTest {
 	@Test
 	public void riddenFishFollowsItsRider() {
 		EntityarceneFish fish = new EntityarceneFish(SERVER_WORLD);
+		fish.field_70747_aH = 0.1F;
 		fish.func_191986_a(0, 0, 1);
 		assertEquals(0.5F, fish.field_70138_W, 0.0F);
 		assertEquals(0.02F, fish.field_70747_aH, 0.0F);
@@ -128,7 +131,7 @@ public class PlayTest {
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
 			biomes++;
-			assertEquals(1, biome.func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE).stream()
+			assertEquals(1, biome.func_76747_a(EnumCreatureType.CREATURE).stream()
 					.filter(entry -> entry.field_76300_b == EntityarceneFish.class && entry.field_76292_a == 20
 							&& entry.field_76301_c == 1 && entry.field_76298_d == 4)
 					.count());
