@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Fukiya: a plain item like the seed bullet it is made beside, that does not stack.
+ * Fukiya: a plain item like the seed bullet, but it does not stack.
  */
 public class mcreator_fukiya extends naturalindustry.ModElement {
 	@Override
