@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -148,7 +149,7 @@ public final class LoadMod {
 		return name.startsWith("naturalindustry:");
 	}
 
-	private static String tab(net.minecraft.creativetab.CreativeTabs tab) {
+	private static String tab(CreativeTabs tab) {
 		return tab == null ? "none" : tab.func_78013_b();
 	}
 
