@@ -17,10 +17,10 @@ public class mcreator_aceneScrap extends naturalindustry.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			
-			ItemStack recStack = new ItemStack(Blocks.field_150349_c, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150349_c, 1);
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(mcreator_arceneDust.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_industrialScrap.block, (int) (1))), };
+					Ingredient.func_193369_a(new ItemStack(mcreator_arceneDust.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_industrialScrap.block, 1)), };
 			// The recipe name must stay unique across the mod or registration clashes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("naturalindustry:acenescrap"),
 					new ResourceLocation("custom"), recStack, recipe);

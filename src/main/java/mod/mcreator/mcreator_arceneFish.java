@@ -102,18 +102,18 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.4D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The tempt item is taken from a one-item stack of the arcenilil block.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.5D, new ItemStack(mcreator_arcenilil.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.5D, new ItemStack(mcreator_arcenilil.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// On death it drops arcene dust.
-			return new ItemStack(mcreator_arceneDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_arceneDust.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -134,18 +134,18 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed is 0.4 and max health is 8.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			// The attack-damage attribute is checked for null before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 			}
 		}
 

@@ -16,7 +16,7 @@ public class mcreator_industryTab extends naturalindustry.ModElement {
 		public ItemStack func_78016_d() {
 			// Resolved lazily on the client, so the block must be registered by the time the icon
 			// is drawn.
-			return new ItemStack(mcreator_industrialStone.block, (int) (1));
+			return new ItemStack(mcreator_industrialStone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_magicTab extends naturalindustry.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Only evaluated when the icon is drawn, after blocks exist.
-			return new ItemStack(mcreator_arcenilil.block, (int) (1));
+			return new ItemStack(mcreator_arcenilil.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

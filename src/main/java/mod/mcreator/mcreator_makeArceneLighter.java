@@ -16,12 +16,12 @@ public class mcreator_makeArceneLighter extends naturalindustry.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			
-			ItemStack recStack = new ItemStack(mcreator_arcenia.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_arcenia.block, 1);
 			// With the trailing blanks trimmed, this is a 1x2 vertical shape that works in any
 			// column.
 			Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0',
-					Ingredient.func_193369_a(new ItemStack(mcreator_arceneDust.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+					Ingredient.func_193369_a(new ItemStack(mcreator_arceneDust.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 			GameRegistry.addShapedRecipe(new ResourceLocation("naturalindustry:makearcenelighter"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

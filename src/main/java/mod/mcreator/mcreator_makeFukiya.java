@@ -16,9 +16,9 @@ public class mcreator_makeFukiya extends naturalindustry.ModElement
     public void load(FMLInitializationEvent event)
     {
             
-		ItemStack recStack = new ItemStack((mcreator_fukiya.block),(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_fukiya.block, 1);
 		// Spaces flank keys 1, 4 and 7, so only the centre column is used.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1))), '4', Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1))), '7', Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1)))};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1))};
 		// The group "custom" is shared by all these recipes.
 		GameRegistry.addShapedRecipe( new ResourceLocation("naturalindustry:makefukiya"), new ResourceLocation("custom"), recStack, recipe);
     }

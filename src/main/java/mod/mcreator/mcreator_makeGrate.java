@@ -17,9 +17,9 @@ public class mcreator_makeGrate extends naturalindustry.ModElement
     public void load(FMLInitializationEvent event)
     {
             
-		ItemStack recStack = new ItemStack((mcreator_grate.block),(int)(2));
+		ItemStack recStack = new ItemStack(mcreator_grate.block, 2);
 		// The array length sets how many items are needed. Here that is four, in no fixed order.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack((Blocks.field_150411_aY),(int)(1))), Ingredient.func_193369_a(new ItemStack((Blocks.field_150411_aY),(int)(1))), Ingredient.func_193369_a(new ItemStack((Blocks.field_150411_aY),(int)(1))), Ingredient.func_193369_a(new ItemStack((Blocks.field_150411_aY),(int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1))};
 		// Because the recipe is shapeless, no pattern strings are given.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("naturalindustry:makegrate"), new ResourceLocation("custom"), recStack, recipe);
     }

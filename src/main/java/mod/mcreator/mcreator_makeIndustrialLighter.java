@@ -17,9 +17,9 @@ public class mcreator_makeIndustrialLighter extends naturalindustry.ModElement
     public void load(FMLInitializationEvent event)
     {
             
-		ItemStack recStack = new ItemStack((mcreator_industria.block),(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_industria.block, 1);
 		// Only the left column's top two slots are used, with key 0 above key 3.
-		Object[] recipe = new Object[]{"0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack((Items.field_151137_ax),(int)(1))), '3', Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block),(int)(1)))};
+		Object[] recipe = new Object[]{"0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1))};
 		// The name makeindustriallighter must stay unique.
 		GameRegistry.addShapedRecipe( new ResourceLocation("naturalindustry:makeindustriallighter"), new ResourceLocation("custom"), recStack, recipe);
     }

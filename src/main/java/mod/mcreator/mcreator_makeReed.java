@@ -16,9 +16,9 @@ public class mcreator_makeReed extends naturalindustry.ModElement
     public void load(FMLInitializationEvent event)
     {
             
-		ItemStack recStack = new ItemStack((mcreator_honorReed.block),(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_honorReed.block, 1);
 		// Four entries means exactly four stalks are needed, in any slots.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1))), Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1))), Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1))), Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1))};
 		// The makedirtpit recipe consumes honor reed, so changing this output count affects that
 		// chain.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("naturalindustry:makereed"), new ResourceLocation("custom"), recStack, recipe);

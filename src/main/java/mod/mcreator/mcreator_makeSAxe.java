@@ -17,10 +17,10 @@ public class mcreator_makeSAxe extends naturalindustry.ModElement
     public void load(FMLInitializationEvent event)
     {
             
-		ItemStack recStack = new ItemStack((mcreator_steelAxe.block),(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_steelAxe.block, 1);
 		// Keys 0, 1 and 3 form the head and keys 4 and 7 the handle. The axe head opens to the
 		// left.
-		Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block),(int)(1))), '1', Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block),(int)(1))), '3', Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block),(int)(1))), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y),(int)(1))), '7', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y),(int)(1)))};
+		Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The name makesaxe must stay unique.
 		GameRegistry.addShapedRecipe( new ResourceLocation("naturalindustry:makesaxe"), new ResourceLocation("custom"), recStack, recipe);
     }

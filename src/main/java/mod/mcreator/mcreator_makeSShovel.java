@@ -17,9 +17,9 @@ public class mcreator_makeSShovel extends naturalindustry.ModElement
     public void load(FMLInitializationEvent event)
     {
             
-		ItemStack recStack = new ItemStack((mcreator_steelShovel.block),(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_steelShovel.block, 1);
 		// Key 1 is the ingot and keys 4 and 7 are the handle. Other slots are spaces.
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block),(int)(1))), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y),(int)(1))), '7', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y),(int)(1)))};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The name makesshovel must stay unique.
 		GameRegistry.addShapedRecipe( new ResourceLocation("naturalindustry:makesshovel"), new ResourceLocation("custom"), recStack, recipe);
     }

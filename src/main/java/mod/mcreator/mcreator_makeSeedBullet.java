@@ -17,9 +17,9 @@ public class mcreator_makeSeedBullet extends naturalindustry.ModElement
     {
             
 		// A count of 3 means each stalk gives three bullets.
-		ItemStack recStack = new ItemStack((mcreator_seedBullet.block),(int)(3));
+		ItemStack recStack = new ItemStack(mcreator_seedBullet.block, 3);
 		// Only key 0 is used, and the other eight slots are spaces.
-		Object[] recipe = new Object[]{"0  ", "   ", "   ", '0', Ingredient.func_193369_a(new ItemStack((mcreator_honorStalk.block),(int)(1)))};
+		Object[] recipe = new Object[]{"0  ", "   ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_honorStalk.block, 1))};
 		GameRegistry.addShapedRecipe( new ResourceLocation("naturalindustry:makeseedbullet"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

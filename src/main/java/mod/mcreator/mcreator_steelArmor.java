@@ -32,7 +32,7 @@ public class mcreator_steelArmor extends naturalindustry.ModElement {
 				new int[]{2, 5, 7, 3}, 5, null, 2.4f);
 		// Render index 0 is the same for all four pieces.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD);
-		((ItemArmor) helmet).func_77655_b("steelarmorhelmet");
+		helmet.func_77655_b("steelarmorhelmet");
 		// Armour does not stack.
 		helmet.func_77625_d(1);
 		// Only the chest piece reacts each tick while worn.
@@ -53,13 +53,13 @@ public class mcreator_steelArmor extends naturalindustry.ModElement {
 				}
 			}
 		};
-		((ItemArmor) body).func_77655_b("steelarmorbody");
+		body.func_77655_b("steelarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS);
-		((ItemArmor) legs).func_77655_b("steelarmorlegs");
+		legs.func_77655_b("steelarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET);
-		((ItemArmor) boots).func_77655_b("steelarmorboots");
+		boots.func_77655_b("steelarmorboots");
 		boots.func_77625_d(1);
 		// Registry names are set after every piece is built; each must be set before its register
 		// call.
