@@ -52,7 +52,7 @@ public class mcreator_arceneDust extends naturalindustry.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// A mining speed of 1.0 is the same as using a bare hand.
 			return 1.0F;
 		}

@@ -162,7 +162,7 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float x, float y, float z) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger, or null when there are none; this is only read when the fish is
 			// ridden and steerable.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -179,9 +179,9 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 				if (this.func_184186_bw()) {
 					// The rider's speed is the movement attribute times 0.225; for example, 0.4
 					// gives 0.09.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f);
+					this.func_70659_e(speed);
 					// Always moves forward at full strength; steering comes from the rider's yaw
 					// copied above.
 					super.func_191986_a(0, 0, 1.00f);
@@ -194,22 +194,22 @@ public class mcreator_arceneFish extends naturalindustry.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance times 4, capped at 1, drives the limb swing animation.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
 				// Eases 40% of the way toward the new swing value each tick.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(x, y, z);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
