@@ -72,7 +72,7 @@ public class ServerLoadTest {
 		assertEquals(-16747273, fish.getEgg().field_75612_c);
 		EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(fish.getEntityClass(), false);
 		assertEquals("naturalindustry", registration.getContainer().getModId());
-		assertEquals(2, registration.getModEntityId());
+		assertEquals(mcreator_arceneFish.mobid, registration.getModEntityId());
 		assertEquals(30, ForgeRegistries.RECIPES.getValuesCollection().size());
 		assertEquals(1, FurnaceRecipes.func_77602_a().func_77599_b().size());
 
